@@ -1,0 +1,61 @@
+package com.eldezo.ucenter.dao;
+
+import com.eldezo.ucenter.pojo.UwPersonAccoutDetail;
+import com.eldezo.ucenter.pojo.UwPersonwalletRunning;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.Param;
+
+public interface UwPersonwalletRunningMapper {
+    int deleteByPrimaryKey(int id);
+
+    int insert(UwPersonwalletRunning record);
+
+    int insertSelective(UwPersonwalletRunning record);
+
+    UwPersonwalletRunning selectByPrimaryKey(int id);
+
+    int updateByPrimaryKeySelective(UwPersonwalletRunning record);
+
+    int updateByPrimaryKey(UwPersonwalletRunning record);
+    List<UwPersonwalletRunning> getfinanceAuditList(@Param("memberCode") String memberCode,
+                                                    @Param(value = "firstAudit") int firstAudit,
+                                                    @Param(value = "secondAudit") int secondAudit);
+
+    List<UwPersonwalletRunning> getAuditedRunningList(@Param("memberCode") String memberCode,
+                                                      @Param(value = "accountType") String accountType);
+
+    List<UwPersonwalletRunning> getPersonWalletRunningDetailsList(@Param("memberCode") String memberCode,
+                                                                  @Param(value = "accountType") String accountType);
+
+    List<UwPersonwalletRunning> getShopfinanceAuditList(@Param("shopCode") String shopCode,
+                                                        @Param(value = "firstAudit") int firstAudit,
+                                                        @Param(value = "secondAudit") int secondAudit);
+
+    List<UwPersonwalletRunning> getShopAuditedRunningList(@Param("shopCode") String shopCode,
+                                                          @Param(value = "accountType") String accountType);
+
+    List<UwPersonwalletRunning> getShopWalletRunningDetailsInfo(@Param("shopCode") String fShopCode,
+                                                                @Param(value = "accountType") String accountType);
+
+    List<UwPersonwalletRunning> getPersonWalletRunningList(@Param(value = "accountType") int accountType,
+                                                           @Param(value = "flow_type") int flowType,
+                                                           @Param(value = "personCode") String personCode);
+
+    List<UwPersonAccoutDetail> getCountAccountDetailAmount(@Param("walletId") int wallet_id,
+                                                           @Param(value = "startDate") String startDate,
+                                                           @Param(value = "endDate") String endDate);
+
+    List<UwPersonAccoutDetail> getShopCountAccountDetailAmount(@Param("walletId") int wallet_id,
+                                                               @Param(value = "startDate") String startDate,
+                                                               @Param(value = "endDate") String endDate);
+
+    UwPersonwalletRunning getWalletRunningByPersonCode(@Param(value="memberCode") String memberCode);
+
+    int getRunningByOrderCode(@Param("orderCode") String orderCode);
+
+    List<UwPersonwalletRunning> getUwPersonWithDrawList(@Param("paraMap")Map<String, Object> paraMap);
+
+}
