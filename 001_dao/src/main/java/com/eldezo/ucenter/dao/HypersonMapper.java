@@ -6,6 +6,7 @@ import com.eldezo.ucenter.pojo.HypersonExample;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Select;
 
 public interface HypersonMapper {
     long countByExample(HypersonExample example);
@@ -20,6 +21,7 @@ public interface HypersonMapper {
 
     List<Hyperson> selectByExample(HypersonExample example);
 
+    @Select("select * from hyperson where id = #{id}")
     Hyperson selectByPrimaryKey(Integer id);
 
     int updateByExampleSelective(@Param("record") Hyperson record, @Param("example") HypersonExample example);

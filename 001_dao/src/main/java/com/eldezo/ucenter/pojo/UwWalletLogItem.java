@@ -1,0 +1,4 @@
+package com.eldezo.ucenter.pojo;
+
+public class UwWalletLogItem {
+}
