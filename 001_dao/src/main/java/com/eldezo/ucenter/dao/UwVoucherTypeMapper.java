@@ -4,6 +4,8 @@ import com.eldezo.ucenter.pojo.UwVoucherType;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Select;
+
 public interface UwVoucherTypeMapper {
     int deleteByPrimaryKey(Integer shopId);
 
@@ -17,5 +19,6 @@ public interface UwVoucherTypeMapper {
 
     int updateByPrimaryKey(UwVoucherType record);
 
+    @Select("select * from uw_voucher_type")
     List<UwVoucherType> select();
 }
