@@ -8,6 +8,7 @@ import com.eldezo.ucenter.pojo.UwWallet;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Select;
 
 public interface UwWalletMapper {
     int deleteByPrimaryKey(int id);
@@ -33,6 +34,8 @@ public interface UwWalletMapper {
 
     UwPersonWalletBalance selectUwPersonWalletBalanceByPersonId(@Param(value = "memberId") Integer memberId);
 
+    @Select("select w.member_code, w.id wallet_id, sum(i.curr_money) total_money from uw_wallet w join uw_wallet_item i on i.wallet_id = w.id"
+            + " where w.member_code = #{memberCode} group by w.id")
     UwPersonWalletPush getWalletDetail(@Param(value = "memberCode") String memberCode);
 
     Double getIsWithdrawalsAccount(@Param("memberCode") String memberCode,@Param("optType")Integer optType);
