@@ -15,4 +15,4 @@ create table uw_wallet_type_item (id int primary key auto_increment, account_typ
 insert into uw_wallet_type_item values (1, 1, 'cash'), (2, 2, 'points');
 create table uw_personwallet_running (id int primary key auto_increment, wallet_id int, member_code varchar(32), shop_code varchar(32),
   account_type int, flow_type int, opt_type int, amount decimal(12,2), order_code varchar(64), first_audit int, second_audit int,
-  status int, operator varchar(50), auditor varchar(50), remark varchar(200), create_time datetime);
+  status int, operator varchar(50), auditor varchar(50), remark varchar(200), create_time datetime, key (order_code));

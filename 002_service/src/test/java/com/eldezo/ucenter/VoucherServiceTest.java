@@ -33,6 +33,8 @@ public class VoucherServiceTest extends BaseTest {
 	public void ukUseVoucher() throws Exception {
 		UkPayVoucher pay = new UkPayVoucher();
 		pay.setVoucherCode("V001");
+		pay.setAmount(-1.0);
+		assertThrows(IllegalStateException.class, () -> interfaceService.ukUseVoucher(pay));
 		pay.setAmount(100.0);
 		assertEquals(0, interfaceService.ukUseVoucher(pay).getBalance(), 0);
 		assertEquals(1, (int) interfaceService.ukSearchVoucherInfo("V001").getVoucherSign());

@@ -63,7 +63,7 @@ public interface UwPersonwalletRunningMapper {
 
     UwPersonwalletRunning getWalletRunningByPersonCode(@Param(value="memberCode") String memberCode);
 
-    @Select("select count(*) from uw_personwallet_running where order_code = #{orderCode}")
+    @Select("select count(*) from uw_personwallet_running where order_code = #{orderCode} for update")
     int getRunningByOrderCode(@Param("orderCode") String orderCode);
 
     List<UwPersonwalletRunning> getUwPersonWithDrawList(@Param("paraMap")Map<String, Object> paraMap);

@@ -15,7 +15,7 @@ public interface UwVoucherMapper {
 
     int insertSelective(UwVoucher record);
 
-    @Select("select * from uw_voucher where id = #{id}")
+    @Select("select * from uw_voucher where id = #{id} for update")
     UwVoucher selectByPrimaryKey(Long Id);
 
     int updateByPrimaryKeySelective(UwVoucher record);

@@ -22,7 +22,7 @@ public interface UwVoucherRunningMapper {
 
     int insertSelective(UwVoucherRunning record);
 
-    @Select("select * from uw_voucher_running where id = #{id}")
+    @Select("select * from uw_voucher_running where id = #{id} for update")
     UwVoucherRunning selectByPrimaryKey(Long id);
 
     int updateByPrimaryKeySelective(UwVoucherRunning record);

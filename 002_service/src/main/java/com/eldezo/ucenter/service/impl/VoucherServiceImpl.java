@@ -51,8 +51,8 @@ public class VoucherServiceImpl implements VoucherService {
 
 	public void doAddVoucherRunning(String operator, UwVoucherRunning vr) {
 		UwVoucher voucher = findVoucher(vr.getWuvid());
-		if (voucher == null || voucher.getVoucherSign() != 0 || voucher.getBalance() < vr.getAmount()) {
-			throw new IllegalStateException("voucher missing, not usable or short");
+		if (voucher == null || voucher.getVoucherSign() != 0 || vr.getAmount() <= 0 || voucher.getBalance() < vr.getAmount()) {
+			throw new IllegalStateException("voucher missing, not usable or short, or amount not positive");
 		}
 		voucher.setBalance(voucher.getBalance() - vr.getAmount());
 		voucher.setVoucherSign(voucher.getBalance() == 0 ? 1 : 0);
