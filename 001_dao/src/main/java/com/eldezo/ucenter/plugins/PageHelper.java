@@ -50,6 +50,7 @@ public class PageHelper implements Interceptor {
 		if (page == null || page.result != null) {
 			return invocation.proceed();
 		}
+		LOCAL_PAGE.remove();
 		Executor executor = (Executor) invocation.getTarget();
 		Object[] args = invocation.getArgs();
 		MappedStatement ms = (MappedStatement) args[0];
@@ -67,6 +68,7 @@ public class PageHelper implements Interceptor {
 		boundSql.getAdditionalParameters().forEach(pageSql::setAdditionalParameter);
 		page.result = executor.query(ms, args[1], RowBounds.DEFAULT, (ResultHandler) args[3],
 				executor.createCacheKey(ms, args[1], RowBounds.DEFAULT, pageSql), pageSql);
+		LOCAL_PAGE.set(page);
 		return page.result;
 	}
 }
