@@ -13,11 +13,11 @@ public interface VoucherService {
 
     /**
      *    分页查询
-     * @param integers
+     * @param voucherSign
      * @param sh
      * @return
      */
-    PageHelper.Page<?> pageVoucherListData(Integer[] integers, SelectHelper sh);
+    PageHelper.Page<?> pageVoucherListData(Integer[] voucherSign, SelectHelper sh);
 
 
     /**
@@ -43,7 +43,7 @@ public interface VoucherService {
      */
     UwVoucher findVoucher(Long voucherId);
 
-    UwVoucher findVoucher(String deviceId);
+    UwVoucher findVoucher(String voucherCode);
 
     /**
      *     添加优券流水记录

@@ -26,8 +26,8 @@ public class VoucherServiceImpl implements VoucherService {
 	@Autowired
 	private UwVoucherTypeMapper voucherTypeMapper;
 
-	public PageHelper.Page<?> pageVoucherListData(Integer[] integers, SelectHelper sh) {
-		sh.setIds(integers);
+	public PageHelper.Page<?> pageVoucherListData(Integer[] voucherSign, SelectHelper sh) {
+		sh.setIds(voucherSign);
 		PageHelper.startPage(sh.getPageNum(), sh.getPageSize());
 		voucherMapper.select(sh);
 		return PageHelper.endPage();
@@ -45,8 +45,8 @@ public class VoucherServiceImpl implements VoucherService {
 		return voucherMapper.selectByPrimaryKey(voucherId);
 	}
 
-	public UwVoucher findVoucher(String deviceId) {
-		return voucherMapper.selectByCode(deviceId);
+	public UwVoucher findVoucher(String voucherCode) {
+		return voucherMapper.selectByCode(voucherCode);
 	}
 
 	public void doAddVoucherRunning(String operator, UwVoucherRunning vr) {
