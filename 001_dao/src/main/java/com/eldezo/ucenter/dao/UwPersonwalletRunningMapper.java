@@ -45,7 +45,7 @@ public interface UwPersonwalletRunningMapper {
     List<UwPersonwalletRunning> getShopAuditedRunningList(@Param("shopCode") String shopCode,
                                                           @Param(value = "accountType") String accountType);
 
-    List<UwPersonwalletRunning> getShopWalletRunningDetailsInfo(@Param("shopCode") String fShopCode,
+    List<UwPersonwalletRunning> getShopWalletRunningDetailsInfo(@Param("shopCode") String shopCode,
                                                                 @Param(value = "accountType") String accountType);
 
     @Select("select * from uw_personwallet_running where account_type = #{accountType} and flow_type = #{flow_type} and member_code = #{personCode}")
@@ -53,11 +53,11 @@ public interface UwPersonwalletRunningMapper {
                                                            @Param(value = "flow_type") int flowType,
                                                            @Param(value = "personCode") String personCode);
 
-    List<UwPersonAccoutDetail> getCountAccountDetailAmount(@Param("walletId") int wallet_id,
+    List<UwPersonAccoutDetail> getCountAccountDetailAmount(@Param("walletId") int walletId,
                                                            @Param(value = "startDate") String startDate,
                                                            @Param(value = "endDate") String endDate);
 
-    List<UwPersonAccoutDetail> getShopCountAccountDetailAmount(@Param("walletId") int wallet_id,
+    List<UwPersonAccoutDetail> getShopCountAccountDetailAmount(@Param("walletId") int walletId,
                                                                @Param(value = "startDate") String startDate,
                                                                @Param(value = "endDate") String endDate);
 

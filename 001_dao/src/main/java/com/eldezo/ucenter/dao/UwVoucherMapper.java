@@ -9,14 +9,14 @@ import org.apache.ibatis.annotations.Select;
 import org.apache.ibatis.annotations.Update;
 
 public interface UwVoucherMapper {
-    int deleteByPrimaryKey(Long Id);
+    int deleteByPrimaryKey(Long id);
 
     int insert(UwVoucher record);
 
     int insertSelective(UwVoucher record);
 
     @Select("select * from uw_voucher where id = #{id} for update")
-    UwVoucher selectByPrimaryKey(Long Id);
+    UwVoucher selectByPrimaryKey(Long id);
 
     int updateByPrimaryKeySelective(UwVoucher record);
 

@@ -27,5 +27,5 @@ public interface UwWalletItemMapper {
     UwWalletItem getWalletItemByCode(@Param("memberCode") String personCode,
                                      @Param(value = "accountType") int accountType);
 
-    Double selectAccountCurrMoney(@Param(value = "accountype") int accountype, @Param(value = "personType") int personType);
+    Double selectAccountCurrMoney(@Param(value = "accountType") int accountType, @Param(value = "personType") int personType);
 }
